@@ -44,8 +44,7 @@ public class BangcleDelegate {
 
             // Initialized with the application context, not the activity, so the SDK does not keep
             // the activity itself.
-            boolean initFlag = RiskStubAPI.initBangcleEverisk(activity.getApplicationContext(), key);
-            if (initFlag) {
+            if (RiskStubAPI.initBangcleEverisk(activity.getApplicationContext(), key)) {
                 Tools.log("init bangcle success");
             } else {
                 Tools.log("init bangcle failure");
